@@ -9,12 +9,10 @@ public class RecordPlayerCounterBungee extends Plugin {
     private BungeeConfig config;
 
     public void onEnable() {
-        // The listener is registered before config is assigned, so getConfig() returns null until
-        // the next line runs.
-        getProxy().getPluginManager().registerListener(this, new BungeeEvents(this));
-
         config = new BungeeConfig(this);
         config.loadConfig();
+
+        getProxy().getPluginManager().registerListener(this, new BungeeEvents(this));
     }
 
     public void onDisable() {
