@@ -27,7 +27,7 @@ public class BukkitEvents implements Listener {
         int count = plugin.getServer().getOnlinePlayers().size() + 1;
 
         // Strictly greater, so a login that only equals the record neither updates it nor logs.
-        if(count > plugin.getBukkitConfig().getRecordPlayerCount()) {
+        if(event.getResult() == PlayerLoginEvent.Result.ALLOWED && count > plugin.getBukkitConfig().getRecordPlayerCount()) {
             plugin.getBukkitConfig().setRecordPlayerCount(count);
 
             plugin.getLogger().info("New record of online players is "+count);

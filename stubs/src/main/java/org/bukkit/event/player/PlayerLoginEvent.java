@@ -2,4 +2,9 @@
 package org.bukkit.event.player;
 
 public class PlayerLoginEvent {
+    public enum Result { ALLOWED }
+
+    public Result getResult() {
+        return Result.ALLOWED;
+    }
 }

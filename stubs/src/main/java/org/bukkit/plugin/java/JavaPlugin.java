@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the plug-in is its own server and plugin manager.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.ArrayList;
